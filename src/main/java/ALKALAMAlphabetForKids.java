@@ -133,6 +133,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
     }
 
     private void initialize() {
+        parentDisplay = getDisplay();
     }
 
     /**
@@ -431,7 +432,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                     // The leading slash resolves the path from the root of the MIDlet's JAR, not
                     // relative to this class's package.
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Adi.a.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);   // Only read once...
                 }
@@ -474,7 +475,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Adi.b.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -507,7 +508,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Adi.c.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -541,7 +542,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Adi.d.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -581,7 +582,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                     // The file name carries the letter's position in the alphabet, E being 05,
                     // matching the screen's field name.
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.05.e.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -614,7 +615,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.06.f.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -647,7 +648,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.07.g.wav"); 
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -680,7 +681,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.08.h.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -713,7 +714,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.09.i.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -748,7 +749,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                     // J uses the same name pattern as A to D, not the numbered pattern of its
                     // neighbours.
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Adi.j.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -783,7 +784,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer == null) {
                     // K uses the numbered pattern again, with position 11.
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.11.k.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -817,7 +818,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.12.l.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -851,7 +852,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.13.m.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -888,7 +889,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.14.n.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -921,7 +922,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.15.o.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -954,7 +955,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.16.p.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -987,7 +988,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.17.q.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1020,7 +1021,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.18.r.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1053,7 +1054,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.19.s.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1086,7 +1087,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.20.t.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1119,7 +1120,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.21.u.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1152,7 +1153,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.22.v.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1185,7 +1186,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.23.w.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1218,7 +1219,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.24.x.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1251,7 +1252,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.25.y.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
@@ -1287,7 +1288,7 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
             try {
                 if (this.wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Abjad.26.z.wav");
-                    this.wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    this.wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     this.wavPlayer.setLoopCount(1);
                 }
