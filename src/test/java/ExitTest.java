@@ -1,0 +1,16 @@
+import static org.junit.Assert.assertNotSame;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+public class ExitTest {
+    @Test
+    public void exitOnCreditsEndsTheMidlet() throws Exception {
+        Host.toWelcome();
+        for (int i = 0; i <= 26; i++) {
+            Host.next();
+        }
+        Host.press("Exit");
+        assertNotSame(Host.midlet, MIDletBridge.getCurrentMIDlet());
+    }
+}
