@@ -14,10 +14,10 @@ public class BackTest {
         for (int i = 0; i < 26; i++) {
             letters[i] = Host.next();
         }
-        Host.next();
+        Displayable credits = Host.next();
         Player last = ALKALAMAlphabetForKids.wavPlayer;
         Host.press("Back");
-        assertSame(welcome, Host.awaitOther(Host.display().getCurrent()));
+        assertSame(welcome, Host.awaitOther(credits));
         for (int i = 0; i < 26; i++) {
             assertSame(letters[i], Host.next());
             assertSame("a clip played again", last, ALKALAMAlphabetForKids.wavPlayer);

@@ -7,6 +7,7 @@ public class ExitTest {
     @Test
     public void exitOnCreditsEndsTheMidlet() throws Exception {
         Host.toWelcome();
+        // A to Z, then CREDITS.
         for (int i = 0; i <= 26; i++) {
             Host.next();
         }

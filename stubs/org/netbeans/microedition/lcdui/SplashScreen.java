@@ -29,7 +29,6 @@ public class SplashScreen extends Canvas {
 
     public void setImage(Image image) {
         this.image = image;
-        repaint();
     }
 
     public String getText() {
@@ -38,7 +37,6 @@ public class SplashScreen extends Canvas {
 
     public void setText(String text) {
         this.text = text;
-        repaint();
     }
 
     public void setCommandListener(CommandListener listener) {
