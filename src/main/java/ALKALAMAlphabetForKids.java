@@ -445,8 +445,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -484,8 +482,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -517,8 +513,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -551,8 +545,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -591,8 +583,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -624,8 +614,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -657,8 +645,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -690,8 +676,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -723,8 +707,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -758,8 +740,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -793,8 +773,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -827,8 +805,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -861,8 +837,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -898,8 +872,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -931,8 +903,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -964,8 +934,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -997,8 +965,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1030,8 +996,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1063,8 +1027,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1096,8 +1058,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1129,8 +1089,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1162,8 +1120,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1195,8 +1151,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1228,8 +1182,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1261,8 +1213,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
@@ -1297,8 +1247,6 @@ public class ALKALAMAlphabetForKids extends MIDlet implements CommandListener {
                 if (this.wavPlayer != null) {
                     this.wavPlayer.close();   // This cleans up its used resources.
                     this.wavPlayer = null;
-                    destroyApp (true);
-                    notifyDestroyed();
                 }
                 this.parentDisplay.setCurrent(alert);
             }
